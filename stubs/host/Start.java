@@ -32,8 +32,9 @@ public class Start {
 		Path toml = Paths.get(Start.class.getResource("/META-INF/mods.toml").toURI());
 		ModFileScanData scanData = new ModFileScanData(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
+		List<String> mods = Files.readAllLines(toml);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (Files.readAllLines(toml).contains("modId=\"" + data.value + "\"") && data.getAnnotationType().equals(Type.getType(Mod.class))) {
+			if (mods.contains("modId=\"" + data.value + "\"") && data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				ForgeRegistryEntry.activeNamespace = (String) data.value;
 				lang = new Gson().fromJson(new InputStreamReader(Start.class.getResourceAsStream("/assets/" + data.value + "/lang/en_us.json"), "UTF-8"), Map.class);
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
