@@ -1,12 +1,12 @@
 package drarerio.itemgroup;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 import drarerio.DrarerioModElements;
+import drarerio.item.NetheriteItem;
 
 /**
  * Registered as a mod element; the tab exists only after initElements runs, so tab is null before
@@ -26,7 +26,7 @@ public class NetherUpdateItemGroup extends DrarerioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(NetheriteItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
