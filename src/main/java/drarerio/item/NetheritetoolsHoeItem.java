@@ -48,7 +48,7 @@ public class NetheritetoolsHoeItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(NetherUpdateItemGroup.tab)) {
 		}.setRegistryName("netheritetools_hoe"));

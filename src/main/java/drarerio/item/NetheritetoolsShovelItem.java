@@ -47,7 +47,7 @@ public class NetheritetoolsShovelItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetools_shovel"));
