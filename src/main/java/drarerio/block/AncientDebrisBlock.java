@@ -89,21 +89,15 @@ public class AncientDebrisBlock extends DrarerioModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Only the dimension compared here passes; anywhere else the feature places
 					// nothing and reports false.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_debris", "ancient_debris", blockAt -> {
 				// the ore may only replace netherrack
-				boolean blockCriteria = false;
 				// Compares block types, not full states, so any state of that block counts as a
 				// match.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 2)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 8, 8, 119))));
 		}
 	}
