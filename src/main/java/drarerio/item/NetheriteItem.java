@@ -12,7 +12,7 @@ import drarerio.itemgroup.NetherUpdateItemGroup;
 @DrarerioModElements.ModElement.Tag
 public class NetheriteItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteItem(DrarerioModElements instance) {
 		super(instance, 4);

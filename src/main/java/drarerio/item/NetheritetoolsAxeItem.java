@@ -16,7 +16,7 @@ import drarerio.itemgroup.NetherUpdateItemGroup;
 @DrarerioModElements.ModElement.Tag
 public class NetheritetoolsAxeItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netheritetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritetoolsAxeItem(DrarerioModElements instance) {
 		super(instance, 6);
@@ -49,7 +49,7 @@ public class NetheritetoolsAxeItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetherUpdateItemGroup.tab)) {
 		}.setRegistryName("netheritetools_axe"));

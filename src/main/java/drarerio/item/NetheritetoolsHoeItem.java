@@ -16,7 +16,7 @@ import drarerio.itemgroup.NetherUpdateItemGroup;
 @DrarerioModElements.ModElement.Tag
 public class NetheritetoolsHoeItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netheritetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritetoolsHoeItem(DrarerioModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class NetheritetoolsHoeItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(NetherUpdateItemGroup.tab)) {
 		}.setRegistryName("netheritetools_hoe"));

@@ -16,7 +16,7 @@ import drarerio.itemgroup.NetherUpdateItemGroup;
 @DrarerioModElements.ModElement.Tag
 public class NetheritetoolsPickaxeItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netheritetools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritetoolsPickaxeItem(DrarerioModElements instance) {
 		super(instance, 5);
@@ -47,7 +47,7 @@ public class NetheritetoolsPickaxeItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NetherUpdateItemGroup.tab)) {
 		}.setRegistryName("netheritetools_pickaxe"));

@@ -16,7 +16,7 @@ import drarerio.DrarerioModElements;
 @DrarerioModElements.ModElement.Tag
 public class NetheritetoolsShovelItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netheritetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritetoolsShovelItem(DrarerioModElements instance) {
 		super(instance, 8);
@@ -47,7 +47,7 @@ public class NetheritetoolsShovelItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritetools_shovel"));

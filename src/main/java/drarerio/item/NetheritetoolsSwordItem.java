@@ -16,7 +16,7 @@ import drarerio.itemgroup.NetherUpdateItemGroup;
 @DrarerioModElements.ModElement.Tag
 public class NetheritetoolsSwordItem extends DrarerioModElements.ModElement {
 	@ObjectHolder("drarerio:netheritetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritetoolsSwordItem(DrarerioModElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class NetheritetoolsSwordItem extends DrarerioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NetherUpdateItemGroup.tab)) {
 		}.setRegistryName("netheritetools_sword"));

@@ -26,7 +26,7 @@ public class NetherUpdateItemGroup extends DrarerioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteItem.block, 1);
+				return new ItemStack(NetheriteItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
